@@ -1,0 +1,30 @@
+package app.spans;
+
+import java.util.List;
+
+import app.style.FormattingSpan;
+import app.style.TextRange;
+import app.style.TextStyle;
+
+/**
+ * Gives access to the spans, the theme and the layout.
+ *
+ * {@link #getTheme()} provides the theme.
+ * {@link #getLayout()} gives access to the layout.
+ * {@link #getSpans()} returns the spans.
+ * {@link #findSpans(FormattingSpan, TextRange)} queries spans.
+ */
+public interface SpanProvider
+{
+	/** Returns the spans. */
+	List getSpans();
+
+	/** Returns the theme. */
+	TextStyle getTheme();
+
+	/** Finds spans matching the given kind and range. */
+	List findSpans(final FormattingSpan kind, final TextRange range);
+
+	/** Returns the layout. */
+	SpanLayout getLayout();
+}
