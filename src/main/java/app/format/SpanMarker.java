@@ -1,0 +1,6 @@
+package app.format;
+
+/** Marks the spans that this editor applies to its text. */
+public interface SpanMarker
+{
+}

@@ -1,0 +1,6 @@
+package app.spans;
+
+/** The layout that a SpanProvider gives. */
+public interface SpanLayout
+{
+}

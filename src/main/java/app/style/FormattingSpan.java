@@ -1,0 +1,6 @@
+package app.style;
+
+/** A kind of formatting, as queried through a SpanProvider. */
+public interface FormattingSpan
+{
+}

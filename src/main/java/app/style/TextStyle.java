@@ -1,0 +1,6 @@
+package app.style;
+
+/** The theme that a SpanProvider gives. */
+public interface TextStyle
+{
+}
