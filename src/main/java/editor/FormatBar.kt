@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.PopupWindow
-import com.swmansion.enriched.markdown.input.f_2
+import com.swmansion.enriched.markdown.input.MarkdownEditText
 
-class FormatBar(private val editor: f_2) {
+class FormatBar(private val editor: MarkdownEditText) {
     private val buttons = listOf("Bold" to "bold", "Italic" to "italic", "Strikethrough" to "strikethrough")
 
     /** Shows a bar under the editor whose buttons store their format for start..end. */

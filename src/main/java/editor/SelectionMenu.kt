@@ -8,9 +8,9 @@ import android.content.Context
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import com.swmansion.enriched.markdown.input.f_2
+import com.swmansion.enriched.markdown.input.MarkdownEditText
 
-class SelectionMenu(private val editor: f_2) {
+class SelectionMenu(private val editor: MarkdownEditText) {
     companion object {
         private const val GROUP = 1000
         private const val ITEM_FORMAT = 1001

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import android.view.ActionMode
 import android.widget.Button
 import android.widget.LinearLayout
-import com.swmansion.enriched.markdown.input.f_2
+import com.swmansion.enriched.markdown.input.MarkdownEditText
 import formatting.FormattingSpan
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SelectionMenuTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val editor = f_2(activity).also { activity.setContentView(it) }
+    private val editor = MarkdownEditText(activity).also { activity.setContentView(it) }
 
     private fun openMenu(start: Int, end: Int): ActionMode {
         editor.setSelection(start, end)

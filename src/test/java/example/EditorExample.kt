@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.ActionMode
 import android.widget.Button
 import android.widget.LinearLayout
-import com.swmansion.enriched.markdown.input.f_2
+import com.swmansion.enriched.markdown.input.MarkdownEditText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +22,7 @@ class EditorExample {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val editor = f_2(activity)
+        val editor = MarkdownEditText(activity)
         activity.setContentView(editor)
         editor.setText("Hello bold world")
 
@@ -40,7 +40,7 @@ class EditorExample {
         println(clipboard.primaryClip!!.getItemAt(0).text)
     }
 
-    private fun tap(editor: f_2, title: String) {
+    private fun tap(editor: MarkdownEditText, title: String) {
         val menu = editor.startActionMode(editor.customSelectionActionModeCallback, ActionMode.TYPE_PRIMARY).menu
         val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == title }
         menu.performIdentifierAction(item.itemId, 0)

@@ -1,7 +1,7 @@
 package formatting
 
 import android.app.Activity
-import com.swmansion.enriched.markdown.input.f_2
+import com.swmansion.enriched.markdown.input.MarkdownEditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class FormattingStoreTest {
     @Test
     fun storedSpanMovesWithTextTypedBeforeIt() {
-        val editor = f_2(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val editor = MarkdownEditText(Robolectric.buildActivity(Activity::class.java).setup().get())
         editor.setText("Hello bold world")
         editor.formattingStore.add("strikethrough", 6, 10, null)
         editor.text.insert(0, "Oh, ")

@@ -7,7 +7,7 @@ import editor.SelectionMenu
 import formatting.FormattingStore
 
 /** The editor: selecting text in it offers Format and Copy as Markdown. */
-class f_2(context: Context) : EditText(context) {
+class MarkdownEditText(context: Context) : EditText(context) {
     val formattingStore = FormattingStore(this)
     val formatBar = FormatBar(this)
 
