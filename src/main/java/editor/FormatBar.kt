@@ -10,7 +10,7 @@ class FormatBar(private val editor: MarkdownEditText) {
     private val buttons = listOf("Bold" to "bold", "Italic" to "italic", "Strikethrough" to "strikethrough")
 
     /** Shows a bar under the editor whose buttons store their format for start..end. */
-    fun s(start: Int, end: Int) {
+    fun show(start: Int, end: Int) {
         val bar = LinearLayout(editor.context)
         val popup = PopupWindow(bar, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         for ((label, type) in buttons) {

@@ -41,7 +41,7 @@ class SelectionMenu(private val editor: MarkdownEditText) {
                         // that a real range can be restored afterwards.
                         val start = editor.selectionStart
                         val end = editor.selectionEnd
-                        editor.formatBar.s(start, end)
+                        editor.formatBar.show(start, end)
                         mode.finish()
                         if (start != end) editor.setSelection(start, end)
                         true
@@ -75,7 +75,7 @@ class SelectionMenu(private val editor: MarkdownEditText) {
         val selectedText = fullText.substring(start, end)
 
         // Spans overlapping the selection, clipped and shifted to selection-relative offsets
-        val selectedSpans = editor.formattingStore.g()
+        val selectedSpans = editor.formattingStore.getSpans()
             .filter { it.end > start && it.start < end }
             .map { span ->
                 FormattingSpan(

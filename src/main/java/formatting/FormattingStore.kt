@@ -25,7 +25,7 @@ class FormattingStore(private val editor: EditText) {
     }
 
     /** The spans now applied, at their current offsets. Spans dropped with their text are left out. */
-    fun g(): List<FormattingSpan> {
+    fun getSpans(): List<FormattingSpan> {
         val text = editor.text
         return entries.filter { text.getSpanStart(it.span) >= 0 }
             .map { FormattingSpan(it.type, text.getSpanStart(it.span), text.getSpanEnd(it.span), it.value) }

@@ -50,7 +50,7 @@ class SelectionMenuTest {
         openMenu(6, 10).menu.performIdentifierAction(1001, 0)
         tapBarButton("Bold")
 
-        assertEquals(listOf(FormattingSpan("bold", 6, 10, null)), editor.formattingStore.g())
+        assertEquals(listOf(FormattingSpan("bold", 6, 10, null)), editor.formattingStore.getSpans())
         val shown = editor.text.getSpans(0, editor.length(), StyleSpan::class.java).single()
         assertEquals(Typeface.BOLD, shown.style)
         assertEquals(6, editor.text.getSpanStart(shown))
@@ -63,7 +63,7 @@ class SelectionMenuTest {
         editor.setText("Hello")
         openMenu(2, 2).menu.performIdentifierAction(1001, 0)
         tapBarButton("Italic")
-        assertEquals(emptyList<FormattingSpan>(), editor.formattingStore.g())
+        assertEquals(emptyList<FormattingSpan>(), editor.formattingStore.getSpans())
     }
 
     @Test

@@ -16,6 +16,6 @@ class FormattingStoreTest {
         editor.setText("Hello bold world")
         editor.formattingStore.add("strikethrough", 6, 10, null)
         editor.text.insert(0, "Oh, ")
-        assertEquals(listOf(FormattingSpan("strikethrough", 10, 14, null)), editor.formattingStore.g())
+        assertEquals(listOf(FormattingSpan("strikethrough", 10, 14, null)), editor.formattingStore.getSpans())
     }
 }
