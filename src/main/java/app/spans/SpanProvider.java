@@ -8,11 +8,6 @@ import app.style.TextStyle;
 
 /**
  * Gives access to the spans, the theme and the layout.
- *
- * {@link #getTheme()} provides the theme.
- * {@link #getLayout()} gives access to the layout.
- * {@link #getSpans()} returns the spans.
- * {@link #findSpans(FormattingSpan, TextRange)} queries spans.
  */
 public interface SpanProvider
 {
@@ -23,7 +18,7 @@ public interface SpanProvider
 	TextStyle getTheme();
 
 	/** Finds spans matching the given kind and range. */
-	List findSpans(final FormattingSpan kind, final TextRange range);
+	List findSpans(FormattingSpan kind, TextRange range);
 
 	/** Returns the layout. */
 	SpanLayout getLayout();
